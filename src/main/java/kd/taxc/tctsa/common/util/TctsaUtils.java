@@ -120,6 +120,9 @@ public class TctsaUtils {
         int month = calendar.get(Calendar.MONTH);
         // Calendar months are zero-based, so May (4) maps to April (3), and the quarter start is
         // the first day of that month.
+        // The day is set to 1 first, so that a day the quarter's first month lacks (31 May, set to
+        // April) does not roll over into the next month.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, getStartQMonth(month));
         startdate=DateUtils.getFirstDateOfMonth(calendar.getTime());
 

@@ -58,6 +58,8 @@ class TctsaUtilsTest {
     void quartersLieInsideTheRange() {
         assertEquals(Arrays.asList("2023-04-01..2023-06-30", "2023-07-01..2023-09-30"),
                 periods("season", "2023-02-10", "2023-09-15"));
+        assertEquals(Arrays.asList("2023-07-01..2023-09-30", "2023-10-01..2023-12-31"),
+                periods("season", "2023-05-31", "2023-12-31"));
     }
 
     @Test
