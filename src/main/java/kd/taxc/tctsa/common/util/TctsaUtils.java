@@ -120,8 +120,8 @@ public class TctsaUtils {
         int month = calendar.get(Calendar.MONTH);
         // Calendar months are zero-based, so May (4) maps to April (3), and the quarter start is
         // the first day of that month.
-        // The day is set to 1 first, so that a day the quarter's first month lacks (31 May, set to
-        // April) does not roll over into the next month.
+        // The day is set to 1 first, here and for the end below, so that a day the target month
+        // lacks (31 May, set to April or June) does not roll over into the next month.
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, getStartQMonth(month));
         startdate=DateUtils.getFirstDateOfMonth(calendar.getTime());
@@ -130,6 +130,7 @@ public class TctsaUtils {
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setTime(enddate);
         int month1  = calendar1.get(Calendar.MONTH);
+        calendar1.set(Calendar.DAY_OF_MONTH, 1);
         calendar1.set(Calendar.MONTH, getEndQMonth(month1));
         enddate =DateUtils.getLastDateOfMonth(calendar1.getTime());
 
@@ -225,6 +226,7 @@ public class TctsaUtils {
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setTime(enddate);
         int month1  = calendar1.get(Calendar.MONTH);
+        calendar1.set(Calendar.DAY_OF_MONTH, 1);
         calendar1.set(Calendar.MONTH, month1 < 6 ? 5 : 11);
         enddate =DateUtils.getLastDateOfMonth(calendar1.getTime());
         while(startdate.compareTo(enddate) < 0) {
