@@ -62,17 +62,14 @@ public class TctsaUtils {
         List<Map<String, Date>> list=new ArrayList<>();
         // Only the start is truncated; the end date keeps its time of day.
         Date startdate = DateUtils.trunc(startDate);
-        Date enddate=endDate;
-        Date orgenddate = endDate;
-        Date orgstartdate=DateUtils.trunc(startDate);
         if (DateMappingEnum.TIME_DEVIATION_MONTH.getDeviatedType().equals(calType)) {
-            getMonthTypeList(list, startdate, enddate);
+            getMonthTypeList(list, startdate, endDate);
         } else if (DateMappingEnum.TIME_DEVIATION_SEASON.getDeviatedType().equals(calType)) {
-            getSeasonTypeList(list, startdate, enddate, orgstartdate, orgenddate);
+            getSeasonTypeList(list, startdate, endDate, startdate, endDate);
         } else if (DateMappingEnum.TIME_DEVIATION_YEAR.getDeviatedType().equals(calType)) {
-            getYearTypeList(list, startdate, enddate, orgstartdate, orgenddate);
+            getYearTypeList(list, startdate, endDate, startdate, endDate);
         } else if (DateMappingEnum.TIME_DEVIATION_HALF_YEAR.getDeviatedType().equals(calType)) {
-            getHalfYearTypeList(list, startdate, enddate, orgstartdate, orgenddate);
+            getHalfYearTypeList(list, startdate, endDate, startdate, endDate);
         }
         // An unrecognised calType returns an empty list.
         return list;
@@ -86,8 +83,6 @@ public class TctsaUtils {
      */
     private static void getMonthTypeList(List<Map<String, Date>> list, Date startdate, Date enddate) {
         while(startdate.compareTo(enddate) < 0) {
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime(startdate);
             Date lastDateOfMonth = DateUtils.trunc(DateUtils.getLastDateOfMonth(startdate));
             // Only months ending by the end date are listed, so a trailing partial month is
             // dropped. The first entry starts on the given start date, even mid-month.
@@ -135,8 +130,6 @@ public class TctsaUtils {
         enddate =DateUtils.getLastDateOfMonth(calendar1.getTime());
 
         while(startdate.compareTo(enddate) < 0) {
-            Calendar dar = Calendar.getInstance();
-            dar.setTime(startdate);
             Map<String, Date> map = new HashMap<>();
 
             Date end=DateUtils.getLastDateOfMonth(DateUtils.addMonth(startdate, 2));
@@ -179,12 +172,8 @@ public class TctsaUtils {
         startdate=calendar.getTime();
 
         while(startdate.compareTo(enddate) < 0) {
-            Calendar dar = Calendar.getInstance();
-            dar.setTime(startdate);
             Map<String, Date> map = new HashMap<>();
-            String valueOf = String.valueOf(DateUtils.getYearOfDate(startdate));
-            String end1 = valueOf+"-12-31";
-            Date endData = DateUtils.stringToDate(end1);
+            Date endData = DateUtils.stringToDate(DateUtils.getYearOfDate(startdate) + "-12-31");
 
             if((DateUtils.trunc(endData)).compareTo(enddate)>0){
                 break;
@@ -230,8 +219,6 @@ public class TctsaUtils {
         calendar1.set(Calendar.MONTH, month1 < 6 ? 5 : 11);
         enddate =DateUtils.getLastDateOfMonth(calendar1.getTime());
         while(startdate.compareTo(enddate) < 0) {
-            Calendar dar = Calendar.getInstance();
-            dar.setTime(startdate);
             Map<String, Date> map = new HashMap<>();
             Date end=DateUtils.getLastDateOfMonth(DateUtils.addMonth(startdate, 5));
 
