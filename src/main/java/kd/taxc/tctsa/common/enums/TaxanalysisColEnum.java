@@ -161,9 +161,9 @@ public enum TaxanalysisColEnum {
     public static TaxanalysisColEnum getEnumByCode(String code) {
         // Constants are scanned in declaration order, so if two constants ever shared a field id,
         // the earlier one would always win.
-        for (TaxanalysisColEnum sumColEnum : values()) {
-            if(sumColEnum.getRowMetaMsgInfo().getFieldId().equalsIgnoreCase(code)){
-                return sumColEnum;
+        for (TaxanalysisColEnum colEnum : values()) {
+            if(colEnum.getRowMetaMsgInfo().getFieldId().equalsIgnoreCase(code)){
+                return colEnum;
             }
         }
         return null;

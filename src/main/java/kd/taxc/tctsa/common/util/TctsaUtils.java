@@ -41,12 +41,12 @@ public class TctsaUtils {
         // and wrapped in a one-element list. A failure of that second parse is thrown to the
         // caller.
         try {
-            List map = SerializationUtils.fromJsonStringToList(json, Map.class);
-            list.addAll(map);
+            List maps = SerializationUtils.fromJsonStringToList(json, Map.class);
+            list.addAll(maps);
         }
         catch (Exception e) {
-            Map<String, String> map2 = (Map) SerializationUtils.fromJsonString(json, Map.class);
-            list.add(map2);
+            Map<String, String> map = SerializationUtils.fromJsonString(json, Map.class);
+            list.add(map);
         }
         return list;
     }
@@ -122,12 +122,12 @@ public class TctsaUtils {
         startdate=DateUtils.getFirstDateOfMonth(calendar.getTime());
 
 
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTime(enddate);
-        int month1  = calendar1.get(Calendar.MONTH);
-        calendar1.set(Calendar.DAY_OF_MONTH, 1);
-        calendar1.set(Calendar.MONTH, getEndQMonth(month1));
-        enddate =DateUtils.getLastDateOfMonth(calendar1.getTime());
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTime(enddate);
+        int endMonth  = endCalendar.get(Calendar.MONTH);
+        endCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        endCalendar.set(Calendar.MONTH, getEndQMonth(endMonth));
+        enddate =DateUtils.getLastDateOfMonth(endCalendar.getTime());
 
         while(startdate.compareTo(enddate) < 0) {
             Map<String, Date> map = new HashMap<>();
@@ -173,17 +173,17 @@ public class TctsaUtils {
 
         while(startdate.compareTo(enddate) < 0) {
             Map<String, Date> map = new HashMap<>();
-            Date endData = DateUtils.stringToDate(DateUtils.getYearOfDate(startdate) + "-12-31");
+            Date end = DateUtils.stringToDate(DateUtils.getYearOfDate(startdate) + "-12-31");
 
-            if((DateUtils.trunc(endData)).compareTo(enddate)>0){
+            if((DateUtils.trunc(end)).compareTo(enddate)>0){
                 break;
             }
 
             map.put(FIELD_STARTDATE,startdate);
-            map.put(FIELD_ENDDATE,DateUtils.trunc(endData));
+            map.put(FIELD_ENDDATE,DateUtils.trunc(end));
             // Unlike the quarter and half-year cases, the original end date itself must reach 31
             // December. A range ending 2023-12-15 therefore drops year 2023.
-            if(startdate.compareTo(orgstartdate)>=0&&(orgenddate.compareTo(endData)>=0)){
+            if(startdate.compareTo(orgstartdate)>=0&&(orgenddate.compareTo(end)>=0)){
 
                 list.add(map);
             }
@@ -212,12 +212,12 @@ public class TctsaUtils {
         calendar.set(Calendar.MONTH, month< 6 ? 0 : 6);
         startdate=DateUtils.getFirstDateOfMonth(calendar.getTime());
 
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTime(enddate);
-        int month1  = calendar1.get(Calendar.MONTH);
-        calendar1.set(Calendar.DAY_OF_MONTH, 1);
-        calendar1.set(Calendar.MONTH, month1 < 6 ? 5 : 11);
-        enddate =DateUtils.getLastDateOfMonth(calendar1.getTime());
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTime(enddate);
+        int endMonth  = endCalendar.get(Calendar.MONTH);
+        endCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        endCalendar.set(Calendar.MONTH, endMonth < 6 ? 5 : 11);
+        enddate =DateUtils.getLastDateOfMonth(endCalendar.getTime());
         while(startdate.compareTo(enddate) < 0) {
             Map<String, Date> map = new HashMap<>();
             Date end=DateUtils.getLastDateOfMonth(DateUtils.addMonth(startdate, 5));
@@ -285,7 +285,7 @@ public class TctsaUtils {
      */
     public static Map<String, String> getInfoByOrgIdFromErp(String orgId, final String... selectFields) {
         // orgId must be a decimal long, otherwise NumberFormatException is thrown.
-        final QFilter id = new QFilter("id", "=", Long.parseLong(orgId));
+        final QFilter idFilter = new QFilter("id", "=", Long.parseLong(orgId));
         final StringBuilder selectStrBuilder = new StringBuilder();
         for (int i = 0, len = selectFields.length; i < len; ++i) {
             selectStrBuilder.append(selectFields[i]);
@@ -296,15 +296,15 @@ public class TctsaUtils {
         // throws StringIndexOutOfBoundsException.
         final String selectStr = temp.substring(0, temp.length() - 1);
         // try-with-resources closes the DataSet on return or on exception.
-        try (final DataSet ds = QueryServiceHelper.queryDataSet(OrgViewServiceHelper.class.getName(), "bos_org", selectStr, new QFilter[] { id }, "id")) {
+        try (final DataSet ds = QueryServiceHelper.queryDataSet(OrgViewServiceHelper.class.getName(), "bos_org", selectStr, new QFilter[] { idFilter }, "id")) {
             final Map<String, String> map = new HashMap<>();
             final Iterator<Row> iter = ds.iterator();
             // Only the first row is read, and an unknown orgId gives an empty map. Values are
             // keyed by the field names exactly as passed.
             if (iter.hasNext()) {
                 final Row row = iter.next();
-                for (int key = 0; key < selectFields.length; ++key) {
-                    map.put(selectFields[key], row.getString(selectFields[key]));
+                for (int i = 0; i < selectFields.length; ++i) {
+                    map.put(selectFields[i], row.getString(selectFields[i]));
                 }
             }
             return map;
